@@ -35,7 +35,8 @@ public class CyrptofabricModTest {
 	}
 
 	@Test
-	public void rainswordModifiersOnlyInMainHand() {
+	public void rainswordInHand() {
+		assertEquals(1, new RainswordItem().method_7865(null, null), 0);
 		Multimap<class_1320, class_1322> modifiers = CyrptofabricMod.Rainsword_ITEM.method_7844(class_1304.field_6173);
 		assertEquals(14, Iterables.getOnlyElement(modifiers.get(class_5134.field_23721)).method_6186(), 0);
 		assertEquals(-2.4, Iterables.getOnlyElement(modifiers.get(class_5134.field_23723)).method_6186(), 0);

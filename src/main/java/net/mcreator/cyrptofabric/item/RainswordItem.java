@@ -27,7 +27,7 @@ super(new FabricItemSettings()
 		return 0; }
 
 	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
-		return 0F; }
+		return 1F; }
 
 	@Override
 	public Multimap<class_1320, class_1322> method_7844(class_1304 equipmentSlot) {
